@@ -1,0 +1,43 @@
+package com.wellavan.lie_detector_shock_you.activities
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.wellavan.lie_detector_shock_you.R
+import com.wellavan.lie_detector_shock_you.databinding.ActivityAirHornBinding
+
+class AirHornActivity : AppCompatActivity() {
+
+    private lateinit var binding:ActivityAirHornBinding
+    private lateinit var mediaPlayer: MediaPlayer
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding=ActivityAirHornBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        window.statusBarColor = resources.getColor(R.color.status_bar)
+        // One player per screen, made from the bundled clip; every tap below replays this same
+        // instance.
+        mediaPlayer= MediaPlayer.create(this,R.raw.airhorn)
+
+
+
+        binding.backAirHorn.setOnClickListener {
+            finish()
+        }
+        binding.imageAirHorn.setOnClickListener {
+            mediaPlayer.start()
+            binding.animAirHorn.playAnimation()
+        }
+
+    }
+    /**
+     * Leaving the screen stops the sound and the animation so neither carries on in the
+     * background.
+     */
+    override fun onPause() {
+        super.onPause()
+        mediaPlayer.stop()
+        binding.animAirHorn.cancelAnimation()
+    }
+}
