@@ -15,7 +15,7 @@ import com.google.android.gms.ads.LoadAdError
  * Runs afterAdWork on every path: after the interstitial is dismissed when one is loaded,
  * otherwise straight away.
  */
-fun Activity.showAdAndGo(afterAdWork : () -> Unit) {
+fun showAdAndGo(activity: Activity, afterAdWork : () -> Unit) = with(activity) {
     if (!this.isAlreadyPurchased()) {
         if (this.isInterstitialLoaded() ) {
             // The callback is attached before show so the dismissal is caught. afterAdWork is not
