@@ -18,6 +18,7 @@ import com.wellavan.lie_detector_shock_you.adsImplementation.showBanner
 import com.wellavan.lie_detector_shock_you.databinding.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,14 @@ class AppStartTest {
         return activity
     }
 
+    /** A context whose ad unit ids are empty, which the network can't fill. */
+    private fun withoutAdUnits(activity: AppCompatActivity) = object : ContextWrapper(activity) {
+        val res = object : Resources(activity.assets, activity.resources.displayMetrics, activity.resources.configuration) {
+            override fun getString(id: Int) = ""
+        }
+        override fun getResources() = res
+    }
+
     @Test
     fun startLoadsAdsStartsServicesAndShowsTheBanner() {
         val activity = launch()
@@ -56,21 +65,26 @@ class AppStartTest {
     @Test
     fun failedBannerCollapsesLabelFrameAndParent() {
         val activity = launch()
-        // An ad unit id the network can't fill.
-        val noAdUnit = object : ContextWrapper(activity) {
-            val res = object : Resources(activity.assets, activity.resources.displayMetrics, activity.resources.configuration) {
-                override fun getString(id: Int) = ""
-            }
-            override fun getResources() = res
-        }
         val ad = AdaptiveAdLayoutBinding.inflate(activity.layoutInflater)
         val label = TextView(activity)
 
-        showBanner(noAdUnit, ad.adViewContainer, ad.layoutAdView, label)
+        showBanner(withoutAdUnits(activity), ad.adViewContainer, ad.layoutAdView, label)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(View.GONE, View.GONE, View.GONE),
             listOf(label.visibility, ad.adViewContainer.visibility, ad.layoutAdView.visibility))
+    }
+
+    @Test
+    fun failedInterstitialLoadsAreRetriedUntilThreeFailures() {
+        val activity = launch()
+        InterstitialAdUpdated.count = 0
+
+        InterstitialAdUpdated.getInstance().loadInterstitialAd(withoutAdUnits(activity))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(3, InterstitialAdUpdated.count)
+        assertNull(InterstitialAdUpdated.getInstance().inter)
     }
 
     @Test
