@@ -5,16 +5,13 @@ import android.content.Context
 
 object AdSettings {
     val testDevices = mutableSetOf<String>()
-    var isSdkDebuggerOn = false
-        private set
 
     @JvmStatic
     fun addTestDevice(deviceIdHash: String) {
         testDevices.add(deviceIdHash)
     }
 
+    /** Nothing to turn on: the stand-in has no debugger. */
     @JvmStatic
-    fun turnOnSDKDebugger(context: Context) {
-        isSdkDebuggerOn = true
-    }
+    fun turnOnSDKDebugger(context: Context) {}
 }

@@ -17,7 +17,7 @@ object AudienceNetworkAds {
         fun onInitialized(result: InitResult)
     }
 
-    class InitResult(val isSuccess: Boolean, val message: String)
+    class InitResult(val message: String)
 
     class InitSettingsBuilder {
         private var listener: InitListener? = null
@@ -26,7 +26,7 @@ object AudienceNetworkAds {
 
         fun initialize() {
             initialized = true
-            listener?.onInitialized(InitResult(true, "Initialized"))
+            listener?.onInitialized(InitResult("Initialized"))
         }
     }
 }
