@@ -41,6 +41,14 @@ class ScannerActivityTest {
         binding.scanHome.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
     }
 
+    /** Holds the scanner for the full four seconds, pressing [keyCode] during the hold. */
+    private fun holdPressing(keyCode: Int) {
+        touch(MotionEvent.ACTION_DOWN)
+        activity.onKeyDown(keyCode, KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        looper.idleFor(Duration.ofSeconds(4))
+        touch(MotionEvent.ACTION_UP)
+    }
+
     private fun drawableOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     @Test
@@ -57,10 +65,7 @@ class ScannerActivityTest {
 
     @Test
     fun volumeUpDuringTheHoldGivesTruth() {
-        touch(MotionEvent.ACTION_DOWN)
-        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
-        looper.idleFor(Duration.ofSeconds(4))
-        touch(MotionEvent.ACTION_UP)
+        holdPressing(KeyEvent.KEYCODE_VOLUME_UP)
 
         assertEquals("You told the Truth..", binding.textScanner.text.toString())
         assertEquals(0xFF00FF00.toInt(), binding.textScanner.currentTextColor)
@@ -72,9 +77,7 @@ class ScannerActivityTest {
 
     @Test
     fun volumeDownDuringTheHoldGivesLie() {
-        touch(MotionEvent.ACTION_DOWN)
-        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
-        looper.idleFor(Duration.ofSeconds(4))
+        holdPressing(KeyEvent.KEYCODE_VOLUME_DOWN)
 
         assertEquals("You Lied.", binding.textScanner.text.toString())
         assertEquals(0xFFFF0000.toInt(), binding.textScanner.currentTextColor)
