@@ -87,14 +87,23 @@ class SoundActivityTest {
             looper.idle()
             val activity = controller.get()
             val anim = activity.findViewById<LottieAnimationView>(ids[1])
+            // Like a device's player, a call in the wrong state fails instead of going through.
+            shadowOf(players.single()).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
 
             activity.findViewById<View>(ids[0]).performClick()
             assertTrue(type.simpleName, players.single().isPlaying)
             assertTrue(type.simpleName, anim.isAnimating)
 
             controller.pause()
-            assertEquals(type.simpleName, ShadowMediaPlayer.State.STOPPED, shadowOf(players.single()).state)
+            // Stopped, and prepared again for the next tap.
+            assertFalse(type.simpleName, players.single().isPlaying)
+            assertEquals(type.simpleName, ShadowMediaPlayer.State.PREPARED, shadowOf(players.single()).state)
             assertFalse(type.simpleName, anim.isAnimating)
+
+            // Back on the screen, a tap plays the clip again.
+            controller.resume()
+            activity.findViewById<View>(ids[0]).performClick()
+            assertTrue(type.simpleName, players.single().isPlaying)
 
             activity.findViewById<View>(ids[2]).performClick()
             assertTrue(type.simpleName, activity.isFinishing)
@@ -108,6 +117,8 @@ class SoundActivityTest {
         fun icon() = shadowOf(binding.offBtn.drawable).createdFromResId
 
         binding.imageClipper.performClick()
+        // The player made at start is released once the fresh one takes its place.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.first()).state)
         val player = players.last()
         assertTrue(player.isPlaying && player.isLooping)
         assertTrue(binding.animHairClipper.isAnimating)

@@ -33,11 +33,17 @@ class FartSoundActivity : AppCompatActivity() {
 
     /**
      * Leaving the screen stops the sound and the animation so neither carries on in the
-     * background.
+     * background; the stopped player is prepared again so the next tap can play it.
      */
     override fun onPause() {
         super.onPause()
         mediaPlayer.stop()
+        mediaPlayer.prepare()
         binding.animFart.cancelAnimation()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 }

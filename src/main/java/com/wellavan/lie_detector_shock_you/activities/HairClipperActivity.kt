@@ -29,8 +29,9 @@ class HairClipperActivity : AppCompatActivity() {
 
         binding.imageClipper.setOnClickListener{
             if (!sound) {
-                // A fresh player is created on each start, replacing the one from onCreate or the
-                // previous tap.
+                // A fresh player is created on each start, replacing (and releasing) the one from
+                // onCreate or the previous tap.
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, R.raw.hair_clipper_sound)
                 mediaPlayer!!.start()
                 mediaPlayer.isLooping = true
@@ -56,6 +57,11 @@ class HairClipperActivity : AppCompatActivity() {
         super.onPause()
         mediaPlayer.stop()
         binding.animHairClipper.cancelAnimation()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 
 }
