@@ -11,7 +11,11 @@ import androidx.fragment.app.DialogFragment
 import com.wellavan.lie_detector_shock_you.activities.MainActivity
 import com.wellavan.lie_detector_shock_you.activities.ScannerActivity
 import com.wellavan.lie_detector_shock_you.activities.SoundActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.wellavan.lie_detector_shock_you.adsImplementation.InterstitialAdUpdated
+import com.wellavan.lie_detector_shock_you.adsImplementation.showAdAndGoSave
 import com.wellavan.lie_detector_shock_you.databinding.ActivityMainBinding
 import com.wellavan.lie_detector_shock_you.utils.HelpDialogFragment
 import org.junit.Assert.assertEquals
@@ -58,6 +62,23 @@ class MainActivityTest {
         // Closing the ad loaded the next one.
         assertNotSame(shown, InterstitialAdUpdated.getInstance().inter)
         assertNotNull(InterstitialAdUpdated.getInstance().inter)
+    }
+
+    @Test
+    fun theSecondSlotsAdRunsTheWorkOnceClosed() {
+        InterstitialAd.load(activity, "slot 1", AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                InterstitialAdUpdated.getInstance().mInterstitialAd1 = interstitialAd
+            }
+        })
+        looper.idle()
+        var ran = false
+
+        activity.showAdAndGoSave { ran = true }
+        looper.idle()
+
+        assertTrue(ran)
+        assertNull(InterstitialAdUpdated.getInstance().inter1)
     }
 
     @Test

@@ -77,6 +77,20 @@ class SoundActivityTest {
     }
 
     @Test
+    fun aSoundTappedWhileTheAdIsShowingStillOpens() {
+        val menu = open(SoundActivity::class.java)
+        val binding = ActivitySoundBinding.bind(menu.root())
+
+        // The second tap comes before the ad is up, so showing the same ad again fails.
+        binding.clipperBg.performClick()
+        binding.fartBg.performClick()
+        looper.idle()
+
+        assertEquals(setOf(HairClipperActivity::class.java.name, FartSoundActivity::class.java.name),
+            setOf(menu.started(), menu.started()))
+    }
+
+    @Test
     fun soundScreensPlayOnTapAndStopWhenLeft() {
         for ((type, ids) in mapOf(
             AirHornActivity::class.java to listOf(R.id.image_air_horn, R.id.anim_air_horn, R.id.back_air_horn),

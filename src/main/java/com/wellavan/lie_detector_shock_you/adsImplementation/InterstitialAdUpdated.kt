@@ -95,6 +95,7 @@ open class InterstitialAdUpdated {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
+                    afterAdWork.invoke()
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -116,8 +117,8 @@ open class InterstitialAdUpdated {
      * change listener of interstitial ads
      */
      fun setListener1(context: Context, afterAdWork: () -> Unit) {
-        if (mInterstitialAd != null) {
-            mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
+        if (mInterstitialAd1 != null) {
+            mInterstitialAd1!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     loadInterstitialAd(context)
 
@@ -128,6 +129,7 @@ open class InterstitialAdUpdated {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
+                    afterAdWork.invoke()
                 }
 
                 override fun onAdShowedFullScreenContent() {
