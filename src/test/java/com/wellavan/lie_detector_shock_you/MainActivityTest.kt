@@ -8,12 +8,12 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import com.wellavan.lie_detector_shock_you.activities.MainActivity
-import com.wellavan.lie_detector_shock_you.activities.ScannerActivity
-import com.wellavan.lie_detector_shock_you.activities.SoundActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.wellavan.lie_detector_shock_you.activities.MainActivity
+import com.wellavan.lie_detector_shock_you.activities.ScannerActivity
+import com.wellavan.lie_detector_shock_you.activities.SoundActivity
 import com.wellavan.lie_detector_shock_you.adsImplementation.InterstitialAdUpdated
 import com.wellavan.lie_detector_shock_you.adsImplementation.showAdAndGoSave
 import com.wellavan.lie_detector_shock_you.databinding.ActivityMainBinding
