@@ -1,5 +1,6 @@
 package com.wellavan.lie_detector_shock_you.activities
 
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.wellavan.lie_detector_shock_you.R
 import com.wellavan.lie_detector_shock_you.adsImplementation.showBanner
@@ -31,7 +31,7 @@ class ScannerActivity : AppCompatActivity() {
     /**
      * Decides the next result. ACTION_DOWN re-randomizes it and the volume keys overwrite it.
      */
-    private var keyPress = Random().nextBoolean()
+    private var isTruth = Random().nextBoolean()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,8 +44,7 @@ class ScannerActivity : AppCompatActivity() {
         //calling Ad
         val adViewContainer: FrameLayout = binding.root.findViewById(R.id.ad_view_container)
         val adView: FrameLayout = binding.root.findViewById(R.id.layout_adView)
-        val shimmerViewContainer: TextView = binding.ads1
-        showBanner(this, adViewContainer, adView, shimmerViewContainer)
+        showBanner(this, adViewContainer, adView, binding.ads1)
 
         // for vibrator
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
@@ -58,7 +57,7 @@ class ScannerActivity : AppCompatActivity() {
                     binding.fingerScan.playAnimation()
                     // This overwrites any volume key pressed before touching. Only a key pressed
                     // during the hold steers the result.
-                    keyPress = Random().nextBoolean()
+                    isTruth = Random().nextBoolean()
                     binding.alertB.setImageResource(R.drawable.alert_bg)
                     binding.alertA.setImageResource(R.drawable.alert_bg)
                     // Set the text to blank when the user presses the image view
@@ -75,37 +74,35 @@ class ScannerActivity : AppCompatActivity() {
                         vibrator.vibrate(pattern, 0) // 0 indicates the pattern should repeat from the start
                     }
 
-                    // keyPress is read when this fires, so the last volume key before the 4 s mark
+                    // isTruth is read when this fires, so the last volume key before the 4 s mark
                     // decides the result.
                     handler.postDelayed({
                         // Tells the following ACTION_UP to keep the result text instead of
                         // restoring the prompt.
                         longPressDetected = true
                         //Scan finished, so stop vibrating the phone
-                        if (keyPress) {
+                        if (isTruth) {
                             // Set text to "You Told the Truth.." and change image to alert_true.
                             vibrator.cancel()
                             binding.fingerScan.cancelAnimation()
                             binding.wave.visibility = View.GONE
-                            // ARGB literals are Long in Kotlin, so toInt() is needed. This one is
-                            // opaque green.
-                            binding.textScanner.setTextColor(0xFF00FF00.toInt())
+                            binding.textScanner.setTextColor(Color.GREEN)
                             binding.textScanner.visibility = View.VISIBLE
                             binding.textScanner.text = "You told the Truth.."
                             binding.alertB.setImageResource(R.drawable.alert_true)
                             binding.alertA.setImageResource(R.drawable.alert_bg)
-                        } else if (!keyPress) {
+                        } else if (!isTruth) {
                             // Set text to "You Lied." and change image to alert_lie.
                             vibrator.cancel()
                             binding.fingerScan.cancelAnimation()
                             binding.wave.visibility = View.GONE
                             binding.textScanner.text = "You Lied."
                             binding.textScanner.visibility = View.VISIBLE
-                            binding.textScanner.setTextColor(0xFFFF0000.toInt())
+                            binding.textScanner.setTextColor(Color.RED)
                             binding.alertA.setImageResource(R.drawable.alert_lie)
                             binding.alertB.setImageResource(R.drawable.alert_bg)
 
-                        } else if (keyPress) {
+                        } else if (isTruth) {
                             vibrator.cancel()
                             binding.fingerScan.cancelAnimation()
                             binding.wave.visibility = View.GONE
@@ -134,7 +131,7 @@ class ScannerActivity : AppCompatActivity() {
 
                     if (!longPressDetected) {
                         // Set the text back to "Scan for 4 seconds." if the user releases the press before 4 seconds
-                        binding.textScanner.setTextColor(0xFFFFFFFF.toInt())
+                        binding.textScanner.setTextColor(Color.WHITE)
                         binding.textScanner.text = "Scan for 4 seconds."
                         binding.wave.visibility = View.GONE
                     }
@@ -155,12 +152,12 @@ class ScannerActivity : AppCompatActivity() {
         return when (keyCode) {
             KeyEvent.KEYCODE_VOLUME_UP -> {
                 // Handle the Volume Up button press here
-                keyPress = true
+                isTruth = true
                 true // Return true to consume the event and prevent it from being passed to other views or the system
             }
             KeyEvent.KEYCODE_VOLUME_DOWN -> {
                 // Handle the Volume Down button press here
-                keyPress = false
+                isTruth = false
                 true // Return true to consume the event and prevent it from being passed to other views or the system
             }
             else -> {
