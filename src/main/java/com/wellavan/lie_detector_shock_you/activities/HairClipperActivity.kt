@@ -33,7 +33,7 @@ class HairClipperActivity : AppCompatActivity() {
                 // onCreate or the previous tap.
                 mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, R.raw.hair_clipper_sound)
-                mediaPlayer!!.start()
+                mediaPlayer.start()
                 mediaPlayer.isLooping = true
                 binding.animHairClipper.playAnimation()
                 binding.offBtn.setImageResource(R.drawable.on_svg)

@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        this.window.statusBarColor = this.resources.getColor(R.color.status_bar)
+        window.statusBarColor = resources.getColor(R.color.status_bar)
 
 
 
@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
         // Messages sent to this topic reach every install that has run this line.
         FirebaseMessaging.getInstance().subscribeToTopic("com.wellavan.lie_detector_shock_you")
 
-        AdSettings.addTestDevice("b51d42b9-0b89-4539-a4f0-4e6f1cbe3795");
+        AdSettings.addTestDevice("b51d42b9-0b89-4539-a4f0-4e6f1cbe3795")
 
 
 
@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         }
 
 
-        binding.share.setSafeOnClickListener() {
+        binding.share.setSafeOnClickListener {
 
             val myIntent = Intent()
             myIntent.action = Intent.ACTION_SEND
@@ -126,8 +126,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         binding.rateUs.setSafeOnClickListener {
-            val dilog = RateUsDialog()
-            dilog.show(supportFragmentManager, "rating_dialog")
+            val rateUsDialog = RateUsDialog()
+            rateUsDialog.show(supportFragmentManager, "rating_dialog")
         }
 
 

@@ -15,8 +15,7 @@ class BannerAds(private val context: Context) {
     val adSize: AdSize
         get() {
             val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            val display: Display?
-            display = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val display: Display? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 context.display
             } else {
                 windowManager.defaultDisplay

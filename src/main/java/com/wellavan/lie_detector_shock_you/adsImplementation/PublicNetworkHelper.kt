@@ -29,7 +29,7 @@ class PublicNetworkHelper internal constructor() : AudienceNetworkAds.InitListen
                 if (BuildConfig.DEBUG) {
                     // The DEBUG flag read here comes from com.facebook.ads.BuildConfig, per the
                     // import, not the app's own BuildConfig.
-                    AdSettings.turnOnSDKDebugger(context);
+                    AdSettings.turnOnSDKDebugger(context)
                 }
                 AudienceNetworkAds.buildInitSettings(context)
                     .withInitListener(PublicNetworkHelper())
