@@ -1,8 +1,8 @@
 package com.wellavan.lie_detector_shock_you
 
 import android.app.Application
+import com.wellavan.lie_detector_shock_you.adsImplementation.AudienceNetworkHelper
 import com.wellavan.lie_detector_shock_you.adsImplementation.InterstitialAdUpdated
-import com.wellavan.lie_detector_shock_you.adsImplementation.PublicNetworkHelper
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.FirebaseApp
 
@@ -15,7 +15,7 @@ class MyApplication : Application(){
         MobileAds.initialize(this)
 
         InterstitialAdUpdated.getInstance().loadInterstitialAd(this)
-        PublicNetworkHelper.initialize(this)
+        AudienceNetworkHelper.initialize(this)
         FirebaseApp.initializeApp(this)
 
 

@@ -9,7 +9,7 @@ import com.facebook.ads.BuildConfig
 /**
  * Helper class to initialize the Audience Network SDK.
  */
-class PublicNetworkHelper internal constructor() : AudienceNetworkAds.InitListener {
+class AudienceNetworkHelper internal constructor() : AudienceNetworkAds.InitListener {
 
 
     /**
@@ -17,7 +17,7 @@ class PublicNetworkHelper internal constructor() : AudienceNetworkAds.InitListen
      * logged.
      */
     override fun onInitialized(result: AudienceNetworkAds.InitResult) {
-        //public network initialized here
+        // Audience Network initialized here
         Log.d("FBAudienceNetwork", result.message)
     }
 
@@ -32,7 +32,7 @@ class PublicNetworkHelper internal constructor() : AudienceNetworkAds.InitListen
                     AdSettings.turnOnSDKDebugger(context)
                 }
                 AudienceNetworkAds.buildInitSettings(context)
-                    .withInitListener(PublicNetworkHelper())
+                    .withInitListener(AudienceNetworkHelper())
                     .initialize()
             }
         }
